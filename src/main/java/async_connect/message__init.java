@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -68,7 +69,12 @@ public static void load() {
 // The transaction step is skipped only for clojure.core itself.
 if(((Symbol)const__1).equals(const__2)){
 } else {
+try {
 LockingTransaction.runInTransaction((Callable)new message$fn__8323());
+} catch(Exception e) {
+// rethrow checked exceptions from the transaction unchanged
+throw Util.sneakyThrow(e);
+}
 }
 ((IFn)const__3.getRawRoot()).invoke(const__4,const__5,const__6.getRawRoot());
 ((IFn)const__3.getRawRoot()).invoke(const__7,const__8,const__6.getRawRoot());

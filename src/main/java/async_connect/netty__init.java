@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -59,7 +60,12 @@ public static void load() {
 ((IFn)new netty$loading__6434__auto____8288()).invoke();
 if(((Symbol)const__1).equals(const__2)){
 } else {
+try {
 LockingTransaction.runInTransaction((Callable)new netty$fn__8402());
+} catch(Exception e) {
+// rethrow checked exceptions from the transaction unchanged
+throw Util.sneakyThrow(e);
+}
 }
 // Each var gets its metadata (arglists, source line and file) before its function is bound.
 Var writeIfPossibleVar = const__3;

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -42,7 +43,12 @@ public static void load() {
 ((IFn)new spec$loading__6434__auto____8662()).invoke();
 if(((Symbol)const__1).equals(const__2)){
 } else {
+try {
 LockingTransaction.runInTransaction((Callable)new spec$fn__8664());
+} catch(Exception e) {
+// rethrow checked exceptions from the transaction unchanged
+throw Util.sneakyThrow(e);
+}
 }
 ((IFn)const__3.getRawRoot()).invoke(const__4,const__5,new spec$fn__8667());
 ((IFn)const__3.getRawRoot()).invoke(const__6,const__7,new spec$fn__8670());

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,12 @@ public class spec__init {
 
             // The setup runs inside an STM transaction, which may be retried, so it must be safe
             // to repeat.
-            LockingTransaction.runInTransaction(nsSetup);
+            try {
+                LockingTransaction.runInTransaction(nsSetup);
+            } catch (Exception e) {
+                // rethrow checked exceptions from the transaction unchanged
+                throw Util.sneakyThrow(e);
+            }
         }
         // Each def-impl call takes three things: the spec keyword, the quoted predicate form used
         // when describing the spec, and the function that performs the check. Registering the same
