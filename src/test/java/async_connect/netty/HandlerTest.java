@@ -133,6 +133,9 @@ class HandlerTest {
         assertTrue(valid("channel-inbound-handler", inbound.invoke(RT.map())));
         assertFalse(valid("channel-inbound-handler", outbound.invoke(RT.map())));
         assertTrue(valid("channel-outbound-handler", outbound.invoke(RT.map())));
+        Object outboundSpec = Clojure.var("clojure.spec.alpha", "get-spec").invoke(Clojure.read("async-connect.netty.handler/make-outbound-handler"));
+        Object outboundRet = RT.keyword(null, "ret").invoke(outboundSpec);
+        assertTrue((Boolean) Clojure.var("clojure.spec.alpha", "valid?").invoke(outboundRet, outbound.invoke(RT.map())));
         assertTrue(valid("inbound-handler-map", RT.map()));
         assertFalse(valid("inbound-handler-map", PersistentVector.EMPTY));
         assertFalse(valid("inbound-handler-map", RT.map(RT.keyword("async-connect.netty.handler", "channel-read"), "x")));
