@@ -15,6 +15,7 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelPromise;
 import io.netty.channel.embedded.EmbeddedChannel;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,6 +137,10 @@ class HandlerTest {
         Object outboundSpec = Clojure.var("clojure.spec.alpha", "get-spec").invoke(Clojure.read("async-connect.netty.handler/make-outbound-handler"));
         Object outboundRet = RT.keyword(null, "ret").invoke(outboundSpec);
         assertTrue((Boolean) Clojure.var("clojure.spec.alpha", "valid?").invoke(outboundRet, outbound.invoke(RT.map())));
+        EmbeddedChannel channel = new EmbeddedChannel((ChannelHandler) inbound.invoke(RT.map()));
+        Object connectArgs = RT.keyword(null, "args").invoke(Clojure.var("clojure.spec.alpha", "get-spec").invoke(Clojure.read(":async-connect.netty.handler/connect")));
+        InetSocketAddress address = new InetSocketAddress(0);
+        assertTrue((Boolean) Clojure.var("clojure.spec.alpha", "valid?").invoke(connectArgs, RT.vector(channel.pipeline().firstContext(), address, address, channel.newPromise())));
         assertTrue(valid("inbound-handler-map", RT.map()));
         assertFalse(valid("inbound-handler-map", PersistentVector.EMPTY));
         assertFalse(valid("inbound-handler-map", RT.map(RT.keyword("async-connect.netty.handler", "channel-read"), "x")));
