@@ -49,19 +49,19 @@ public static void load() {
     }
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_INBOUND_HANDLER_KW, CHANNEL_INBOUND_HANDLER_PRED, new handler$fn__8535());
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_OUTBOUND_HANDLER_KW, CHANNEL_OUTBOUND_HANDLER_PRED, new handler$fn__8538());
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(HANDLER_ADDED_KW, HANDLER_ADDED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_ADDED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(HANDLER_ADDED_ARGS_KEYS, HANDLER_ADDED_ARGS_PREDS, HANDLER_ADDED_ARGS_FORMS), null, null), HANDLER_ADDED_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_ADDED_RET_SYM, ANY_VAR.getRawRoot(), null, null), HANDLER_ADDED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(HANDLER_REMOVED_KW, HANDLER_REMOVED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_REMOVED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(HANDLER_REMOVED_ARGS_KEYS, HANDLER_REMOVED_ARGS_PREDS, HANDLER_REMOVED_ARGS_FORMS), null, null), HANDLER_REMOVED_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_REMOVED_RET_SYM, ANY_VAR.getRawRoot(), null, null), HANDLER_REMOVED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_KW, CHANNEL_ACTIVE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_ARGS_KEYS, CHANNEL_ACTIVE_ARGS_PREDS, CHANNEL_ACTIVE_ARGS_FORMS), null, null), CHANNEL_ACTIVE_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_ACTIVE_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_KW, CHANNEL_INACTIVE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_ARGS_KEYS, CHANNEL_INACTIVE_ARGS_PREDS, CHANNEL_INACTIVE_ARGS_FORMS), null, null), CHANNEL_INACTIVE_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_INACTIVE_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_READ_KW, CHANNEL_READ_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_READ_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot()), CHANNEL_READ_ARGS_FORMS), null, null), CHANNEL_READ_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_READ_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_KW, CHANNEL_READ_COMPLETE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_ARGS_KEYS, CHANNEL_READ_COMPLETE_ARGS_PREDS, CHANNEL_READ_COMPLETE_ARGS_FORMS), null, null), CHANNEL_READ_COMPLETE_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_READ_COMPLETE_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_KW, CHANNEL_REGISTERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_ARGS_KEYS, CHANNEL_REGISTERED_ARGS_PREDS, CHANNEL_REGISTERED_ARGS_FORMS), null, null), CHANNEL_REGISTERED_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_REGISTERED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_KW, CHANNEL_UNREGISTERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_ARGS_KEYS, CHANNEL_UNREGISTERED_ARGS_PREDS, CHANNEL_UNREGISTERED_ARGS_FORMS), null, null), CHANNEL_UNREGISTERED_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_UNREGISTERED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_KW, CHANNEL_WRITABILITY_CHANGED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_ARGS_KEYS, CHANNEL_WRITABILITY_CHANGED_ARGS_PREDS, CHANNEL_WRITABILITY_CHANGED_ARGS_FORMS), null, null), CHANNEL_WRITABILITY_CHANGED_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_WRITABILITY_CHANGED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_KW, EXCEPTION_CAUGHT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_ARGS_KEYS, Tuple.create(CONTEXT_KW, new handler$fn__8541()), EXCEPTION_CAUGHT_ARGS_FORMS), null, null), EXCEPTION_CAUGHT_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_RET_SYM, ANY_VAR.getRawRoot(), null, null), EXCEPTION_CAUGHT_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_KW, USER_EVENT_TRIGGERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot()), USER_EVENT_TRIGGERED_ARGS_FORMS), null, null), USER_EVENT_TRIGGERED_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), USER_EVENT_TRIGGERED_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(HANDLER_ADDED_KW, HANDLER_ADDED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_ADDED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(HANDLER_ADDED_ARGS_KEYS, HANDLER_ADDED_ARGS_PREDS, HANDLER_ADDED_ARGS_FORMS), null, null), HANDLER_ADDED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_ADDED_RET_SYM, ANY_VAR.getRawRoot(), null, null), HANDLER_ADDED_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(HANDLER_REMOVED_KW, HANDLER_REMOVED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_REMOVED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(HANDLER_REMOVED_ARGS_KEYS, HANDLER_REMOVED_ARGS_PREDS, HANDLER_REMOVED_ARGS_FORMS), null, null), HANDLER_REMOVED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_REMOVED_RET_SYM, ANY_VAR.getRawRoot(), null, null), HANDLER_REMOVED_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_KW, CHANNEL_ACTIVE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_ARGS_KEYS, CHANNEL_ACTIVE_ARGS_PREDS, CHANNEL_ACTIVE_ARGS_FORMS), null, null), CHANNEL_ACTIVE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_ACTIVE_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_KW, CHANNEL_INACTIVE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_ARGS_KEYS, CHANNEL_INACTIVE_ARGS_PREDS, CHANNEL_INACTIVE_ARGS_FORMS), null, null), CHANNEL_INACTIVE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_INACTIVE_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_READ_KW, CHANNEL_READ_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_READ_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot()), CHANNEL_READ_ARGS_FORMS), null, null), CHANNEL_READ_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_READ_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_KW, CHANNEL_READ_COMPLETE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_ARGS_KEYS, CHANNEL_READ_COMPLETE_ARGS_PREDS, CHANNEL_READ_COMPLETE_ARGS_FORMS), null, null), CHANNEL_READ_COMPLETE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_READ_COMPLETE_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_KW, CHANNEL_REGISTERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_ARGS_KEYS, CHANNEL_REGISTERED_ARGS_PREDS, CHANNEL_REGISTERED_ARGS_FORMS), null, null), CHANNEL_REGISTERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_REGISTERED_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_KW, CHANNEL_UNREGISTERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_ARGS_KEYS, CHANNEL_UNREGISTERED_ARGS_PREDS, CHANNEL_UNREGISTERED_ARGS_FORMS), null, null), CHANNEL_UNREGISTERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_UNREGISTERED_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_KW, CHANNEL_WRITABILITY_CHANGED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_ARGS_KEYS, CHANNEL_WRITABILITY_CHANGED_ARGS_PREDS, CHANNEL_WRITABILITY_CHANGED_ARGS_FORMS), null, null), CHANNEL_WRITABILITY_CHANGED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_WRITABILITY_CHANGED_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_KW, EXCEPTION_CAUGHT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_ARGS_KEYS, Tuple.create(CONTEXT_KW, new handler$fn__8541()), EXCEPTION_CAUGHT_ARGS_FORMS), null, null), EXCEPTION_CAUGHT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_RET_SYM, ANY_VAR.getRawRoot(), null, null), EXCEPTION_CAUGHT_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_KW, USER_EVENT_TRIGGERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot()), USER_EVENT_TRIGGERED_ARGS_FORMS), null, null), USER_EVENT_TRIGGERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), USER_EVENT_TRIGGERED_FN_SYM, null, null, null));
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(INBOUND_HANDLER_MAP_KW, INBOUND_HANDLER_MAP_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "map-spec-impl").getRawRoot())).invoke(RT.mapUniqueKeys(REQ_UN_KW, null, OPT_UN_KW, null, GFN_KW, null, PRED_EXPRS_KW, Tuple.create(new handler$fn__8544()), KEYS_PRED_KW, new handler$fn__8546(), OPT_KEYS_KW, INBOUND_OPT_KEYS_VECTOR, REQ_SPECS_KW, PersistentVector.EMPTY, REQ_KW, null, REQ_KEYS_KW, PersistentVector.EMPTY, OPT_SPECS_KW, INBOUND_OPT_SPECS_VECTOR, PRED_FORMS_KW, INBOUND_PRED_FORMS, OPT_KW, INBOUND_OPT_VECTOR)));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(MAKE_INBOUND_HANDLER_SYM, MAKE_INBOUND_HANDLER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(MAKE_INBOUND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(MAKE_INBOUND_ARGS_KEYS, MAKE_INBOUND_ARGS_PREDS, MAKE_INBOUND_ARGS_FORMS), null, null), MAKE_INBOUND_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INBOUND_HANDLER_KW, CHANNEL_INBOUND_HANDLER_KW, null, null), CHANNEL_INBOUND_HANDLER_KW, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(MAKE_INBOUND_HANDLER_SYM, MAKE_INBOUND_HANDLER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(MAKE_INBOUND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(MAKE_INBOUND_ARGS_KEYS, MAKE_INBOUND_ARGS_PREDS, MAKE_INBOUND_ARGS_FORMS), null, null), MAKE_INBOUND_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INBOUND_HANDLER_KW, CHANNEL_INBOUND_HANDLER_KW, null, null), CHANNEL_INBOUND_HANDLER_KW, null, null, null));
     // The spec for make-inbound-handler is registered on the previous statement, before the var
     // gets its metadata and root. The metadata lists two arglists, [context handlers] and
     // [handlers].
@@ -70,16 +70,16 @@ public static void load() {
     // this line fails as an unbound var, and from this line on every holder of the var sees the
     // new root.
     MAKE_INBOUND_HANDLER_VAR.bindRoot(new handler$make_inbound_handler());
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(BIND_KW, BIND_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(BIND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(BIND_ARGS_KEYS, BIND_ARGS_PREDS, BIND_ARGS_FORMS), null, null), BIND_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(BIND_RET_SYM, ANY_VAR.getRawRoot(), null, null), BIND_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CLOSE_KW, CLOSE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CLOSE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CLOSE_ARGS_KEYS, CLOSE_ARGS_PREDS, CLOSE_ARGS_FORMS), null, null), CLOSE_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CLOSE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CLOSE_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CONNECT_KW, CONNECT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CONNECT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CONNECT_ARGS_KEYS, CONNECT_ARGS_PREDS, CONNECT_ARGS_FORMS), null, null), CONNECT_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CONNECT_RET_SYM, ANY_VAR.getRawRoot(), null, null), CONNECT_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(DEREGISTER_KW, DEREGISTER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DEREGISTER_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(DEREGISTER_ARGS_KEYS, DEREGISTER_ARGS_PREDS, DEREGISTER_ARGS_FORMS), null, null), DEREGISTER_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DEREGISTER_RET_SYM, ANY_VAR.getRawRoot(), null, null), DEREGISTER_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(DISCONNECT_KW, DISCONNECT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DISCONNECT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(DISCONNECT_ARGS_KEYS, DISCONNECT_ARGS_PREDS, DISCONNECT_ARGS_FORMS), null, null), DISCONNECT_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DISCONNECT_RET_SYM, ANY_VAR.getRawRoot(), null, null), DISCONNECT_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(FLUSH_KW, FLUSH_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(FLUSH_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(FLUSH_ARGS_KEYS, FLUSH_ARGS_PREDS, FLUSH_ARGS_FORMS), null, null), FLUSH_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(FLUSH_RET_SYM, ANY_VAR.getRawRoot(), null, null), FLUSH_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(READ_KW, READ_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(READ_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(READ_ARGS_KEYS, READ_ARGS_PREDS, READ_ARGS_FORMS), null, null), READ_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(READ_RET_SYM, ANY_VAR.getRawRoot(), null, null), READ_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(WRITE_KW, WRITE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(WRITE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(WRITE_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot(), CHANNEL_PROMISE_KW), WRITE_ARGS_FORMS), null, null), WRITE_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(WRITE_RET_SYM, ANY_VAR.getRawRoot(), null, null), WRITE_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(BIND_KW, BIND_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(BIND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(BIND_ARGS_KEYS, BIND_ARGS_PREDS, BIND_ARGS_FORMS), null, null), BIND_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(BIND_RET_SYM, ANY_VAR.getRawRoot(), null, null), BIND_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CLOSE_KW, CLOSE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CLOSE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CLOSE_ARGS_KEYS, CLOSE_ARGS_PREDS, CLOSE_ARGS_FORMS), null, null), CLOSE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CLOSE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CLOSE_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CONNECT_KW, CONNECT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CONNECT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CONNECT_ARGS_KEYS, CONNECT_ARGS_PREDS, CONNECT_ARGS_FORMS), null, null), CONNECT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CONNECT_RET_SYM, ANY_VAR.getRawRoot(), null, null), CONNECT_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(DEREGISTER_KW, DEREGISTER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DEREGISTER_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(DEREGISTER_ARGS_KEYS, DEREGISTER_ARGS_PREDS, DEREGISTER_ARGS_FORMS), null, null), DEREGISTER_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DEREGISTER_RET_SYM, ANY_VAR.getRawRoot(), null, null), DEREGISTER_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(DISCONNECT_KW, DISCONNECT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DISCONNECT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(DISCONNECT_ARGS_KEYS, DISCONNECT_ARGS_PREDS, DISCONNECT_ARGS_FORMS), null, null), DISCONNECT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DISCONNECT_RET_SYM, ANY_VAR.getRawRoot(), null, null), DISCONNECT_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(FLUSH_KW, FLUSH_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(FLUSH_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(FLUSH_ARGS_KEYS, FLUSH_ARGS_PREDS, FLUSH_ARGS_FORMS), null, null), FLUSH_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(FLUSH_RET_SYM, ANY_VAR.getRawRoot(), null, null), FLUSH_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(READ_KW, READ_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(READ_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(READ_ARGS_KEYS, READ_ARGS_PREDS, READ_ARGS_FORMS), null, null), READ_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(READ_RET_SYM, ANY_VAR.getRawRoot(), null, null), READ_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(WRITE_KW, WRITE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(WRITE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(WRITE_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot(), CHANNEL_PROMISE_KW), WRITE_ARGS_FORMS), null, null), WRITE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(WRITE_RET_SYM, ANY_VAR.getRawRoot(), null, null), WRITE_FN_SYM, null, null, null));
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(OUTBOUND_HANDLER_MAP_KW, OUTBOUND_HANDLER_MAP_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "map-spec-impl").getRawRoot())).invoke(RT.mapUniqueKeys(REQ_UN_KW, null, OPT_UN_KW, null, GFN_KW, null, PRED_EXPRS_KW, Tuple.create(new handler$fn__8606()), KEYS_PRED_KW, new handler$fn__8608(), OPT_KEYS_KW, OUTBOUND_OPT_KEYS_VECTOR, REQ_SPECS_KW, PersistentVector.EMPTY, REQ_KW, null, REQ_KEYS_KW, PersistentVector.EMPTY, OPT_SPECS_KW, OUTBOUND_OPT_SPECS_VECTOR, PRED_FORMS_KW, OUTBOUND_PRED_FORMS, OPT_KW, OUTBOUND_OPT_VECTOR)));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(MAKE_OUTBOUND_HANDLER_SYM, MAKE_OUTBOUND_HANDLER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(MAKE_OUTBOUND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(MAKE_OUTBOUND_ARGS_KEYS, MAKE_OUTBOUND_ARGS_PREDS, MAKE_OUTBOUND_ARGS_FORMS), null, null), MAKE_OUTBOUND_RET_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_OUTBOUND_HANDLER_KW, CHANNEL_OUTBOUND_HANDLER_KW, null, null), CHANNEL_OUTBOUND_HANDLER_KW, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(MAKE_OUTBOUND_HANDLER_SYM, MAKE_OUTBOUND_HANDLER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(MAKE_OUTBOUND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(MAKE_OUTBOUND_ARGS_KEYS, MAKE_OUTBOUND_ARGS_PREDS, MAKE_OUTBOUND_ARGS_FORMS), null, null), MAKE_OUTBOUND_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_OUTBOUND_HANDLER_KW, CHANNEL_OUTBOUND_HANDLER_KW, null, null), CHANNEL_OUTBOUND_HANDLER_KW, null, null, null));
     MAKE_OUTBOUND_HANDLER_VAR.setMeta(((IPersistentMap)(OUTBOUND_META)));
     // As with the inbound factory, the var was interned unbound in __init2, and its spec and
     // metadata are set before the root is bound here.
@@ -116,11 +116,11 @@ public static Keyword CONTEXT_KW;
 public static AFn HANDLER_ADDED_ARGS_PREDS;
 public static AFn HANDLER_ADDED_ARGS_FORMS;
 /**
- * Despite its name, this holds the same cat form as HANDLER_ADDED_ARGS_FORM, and load() passes it
- * to fspec-impl right after the argument spec. Every *_RET_FORM field in this class follows the
- * same pattern.
+ * The args form that the fspec records: the same cat form as HANDLER_ADDED_ARGS_FORM, and load()
+ * passes it to fspec-impl right after the argument spec. Every *_FSPEC_ARGS_FORM field in this
+ * class follows the same pattern.
  */
-public static Object HANDLER_ADDED_RET_FORM;
+public static Object HANDLER_ADDED_FSPEC_ARGS_FORM;
 /**
  * Form of the second spec-impl built for each callback, which accepts any value through any?.
  */
@@ -141,7 +141,7 @@ public static Object HANDLER_REMOVED_ARGS_FORM;
 public static AFn HANDLER_REMOVED_ARGS_KEYS;
 public static AFn HANDLER_REMOVED_ARGS_PREDS;
 public static AFn HANDLER_REMOVED_ARGS_FORMS;
-public static Object HANDLER_REMOVED_RET_FORM;
+public static Object HANDLER_REMOVED_FSPEC_ARGS_FORM;
 public static AFn HANDLER_REMOVED_RET_SYM;
 public static AFn HANDLER_REMOVED_FN_SYM;
 public static Keyword CHANNEL_ACTIVE_KW;
@@ -150,7 +150,7 @@ public static Object CHANNEL_ACTIVE_ARGS_FORM;
 public static AFn CHANNEL_ACTIVE_ARGS_KEYS;
 public static AFn CHANNEL_ACTIVE_ARGS_PREDS;
 public static AFn CHANNEL_ACTIVE_ARGS_FORMS;
-public static Object CHANNEL_ACTIVE_RET_FORM;
+public static Object CHANNEL_ACTIVE_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_ACTIVE_RET_SYM;
 public static AFn CHANNEL_ACTIVE_FN_SYM;
 public static Keyword CHANNEL_INACTIVE_KW;
@@ -159,7 +159,7 @@ public static Object CHANNEL_INACTIVE_ARGS_FORM;
 public static AFn CHANNEL_INACTIVE_ARGS_KEYS;
 public static AFn CHANNEL_INACTIVE_ARGS_PREDS;
 public static AFn CHANNEL_INACTIVE_ARGS_FORMS;
-public static Object CHANNEL_INACTIVE_RET_FORM;
+public static Object CHANNEL_INACTIVE_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_INACTIVE_RET_SYM;
 public static AFn CHANNEL_INACTIVE_FN_SYM;
 public static Keyword CHANNEL_READ_KW;
@@ -172,7 +172,7 @@ public static AFn CHANNEL_READ_ARGS_KEYS;
  * user-event-triggered and write are built the same way.
  */
 public static AFn CHANNEL_READ_ARGS_FORMS;
-public static Object CHANNEL_READ_RET_FORM;
+public static Object CHANNEL_READ_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_READ_RET_SYM;
 public static AFn CHANNEL_READ_FN_SYM;
 public static Keyword CHANNEL_READ_COMPLETE_KW;
@@ -181,7 +181,7 @@ public static Object CHANNEL_READ_COMPLETE_ARGS_FORM;
 public static AFn CHANNEL_READ_COMPLETE_ARGS_KEYS;
 public static AFn CHANNEL_READ_COMPLETE_ARGS_PREDS;
 public static AFn CHANNEL_READ_COMPLETE_ARGS_FORMS;
-public static Object CHANNEL_READ_COMPLETE_RET_FORM;
+public static Object CHANNEL_READ_COMPLETE_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_READ_COMPLETE_RET_SYM;
 public static AFn CHANNEL_READ_COMPLETE_FN_SYM;
 public static Keyword CHANNEL_REGISTERED_KW;
@@ -190,7 +190,7 @@ public static Object CHANNEL_REGISTERED_ARGS_FORM;
 public static AFn CHANNEL_REGISTERED_ARGS_KEYS;
 public static AFn CHANNEL_REGISTERED_ARGS_PREDS;
 public static AFn CHANNEL_REGISTERED_ARGS_FORMS;
-public static Object CHANNEL_REGISTERED_RET_FORM;
+public static Object CHANNEL_REGISTERED_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_REGISTERED_RET_SYM;
 public static AFn CHANNEL_REGISTERED_FN_SYM;
 public static Keyword CHANNEL_UNREGISTERED_KW;
@@ -199,7 +199,7 @@ public static Object CHANNEL_UNREGISTERED_ARGS_FORM;
 public static AFn CHANNEL_UNREGISTERED_ARGS_KEYS;
 public static AFn CHANNEL_UNREGISTERED_ARGS_PREDS;
 public static AFn CHANNEL_UNREGISTERED_ARGS_FORMS;
-public static Object CHANNEL_UNREGISTERED_RET_FORM;
+public static Object CHANNEL_UNREGISTERED_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_UNREGISTERED_RET_SYM;
 public static AFn CHANNEL_UNREGISTERED_FN_SYM;
 public static Keyword CHANNEL_WRITABILITY_CHANGED_KW;
@@ -208,7 +208,7 @@ public static Object CHANNEL_WRITABILITY_CHANGED_ARGS_FORM;
 public static AFn CHANNEL_WRITABILITY_CHANGED_ARGS_KEYS;
 public static AFn CHANNEL_WRITABILITY_CHANGED_ARGS_PREDS;
 public static AFn CHANNEL_WRITABILITY_CHANGED_ARGS_FORMS;
-public static Object CHANNEL_WRITABILITY_CHANGED_RET_FORM;
+public static Object CHANNEL_WRITABILITY_CHANGED_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_WRITABILITY_CHANGED_RET_SYM;
 public static AFn CHANNEL_WRITABILITY_CHANGED_FN_SYM;
 public static Keyword EXCEPTION_CAUGHT_KW;
@@ -216,7 +216,7 @@ public static Object EXCEPTION_CAUGHT_SPEC;
 public static Object EXCEPTION_CAUGHT_ARGS_FORM;
 public static AFn EXCEPTION_CAUGHT_ARGS_KEYS;
 public static AFn EXCEPTION_CAUGHT_ARGS_FORMS;
-public static Object EXCEPTION_CAUGHT_RET_FORM;
+public static Object EXCEPTION_CAUGHT_FSPEC_ARGS_FORM;
 public static AFn EXCEPTION_CAUGHT_RET_SYM;
 public static AFn EXCEPTION_CAUGHT_FN_SYM;
 public static Keyword USER_EVENT_TRIGGERED_KW;
@@ -224,7 +224,7 @@ public static Object USER_EVENT_TRIGGERED_SPEC;
 public static Object USER_EVENT_TRIGGERED_ARGS_FORM;
 public static AFn USER_EVENT_TRIGGERED_ARGS_KEYS;
 public static AFn USER_EVENT_TRIGGERED_ARGS_FORMS;
-public static Object USER_EVENT_TRIGGERED_RET_FORM;
+public static Object USER_EVENT_TRIGGERED_FSPEC_ARGS_FORM;
 public static AFn USER_EVENT_TRIGGERED_RET_SYM;
 public static AFn USER_EVENT_TRIGGERED_FN_SYM;
 public static Keyword INBOUND_HANDLER_MAP_KW;
@@ -252,7 +252,7 @@ public static Object MAKE_INBOUND_ARGS_FORM;
 public static AFn MAKE_INBOUND_ARGS_KEYS;
 public static AFn MAKE_INBOUND_ARGS_PREDS;
 public static AFn MAKE_INBOUND_ARGS_FORMS;
-public static Object MAKE_INBOUND_RET_FORM;
+public static Object MAKE_INBOUND_FSPEC_ARGS_FORM;
 public static Var MAKE_INBOUND_HANDLER_VAR;
 public static AFn INBOUND_META;
 public static Keyword BIND_KW;
@@ -261,7 +261,7 @@ public static Object BIND_ARGS_FORM;
 public static AFn BIND_ARGS_KEYS;
 public static AFn BIND_ARGS_PREDS;
 public static AFn BIND_ARGS_FORMS;
-public static Object BIND_RET_FORM;
+public static Object BIND_FSPEC_ARGS_FORM;
 public static AFn BIND_RET_SYM;
 /**
  * Used by load() as the third inline pred for write; bind, close, deregister and disconnect take
@@ -275,7 +275,7 @@ public static Object CLOSE_ARGS_FORM;
 public static AFn CLOSE_ARGS_KEYS;
 public static AFn CLOSE_ARGS_PREDS;
 public static AFn CLOSE_ARGS_FORMS;
-public static Object CLOSE_RET_FORM;
+public static Object CLOSE_FSPEC_ARGS_FORM;
 public static AFn CLOSE_RET_SYM;
 public static AFn CLOSE_FN_SYM;
 public static Keyword CONNECT_KW;
@@ -284,7 +284,7 @@ public static Object CONNECT_ARGS_FORM;
 public static AFn CONNECT_ARGS_KEYS;
 public static AFn CONNECT_ARGS_PREDS;
 public static AFn CONNECT_ARGS_FORMS;
-public static Object CONNECT_RET_FORM;
+public static Object CONNECT_FSPEC_ARGS_FORM;
 public static AFn CONNECT_RET_SYM;
 public static AFn CONNECT_FN_SYM;
 public static Keyword DEREGISTER_KW;
@@ -293,7 +293,7 @@ public static Object DEREGISTER_ARGS_FORM;
 public static AFn DEREGISTER_ARGS_KEYS;
 public static AFn DEREGISTER_ARGS_PREDS;
 public static AFn DEREGISTER_ARGS_FORMS;
-public static Object DEREGISTER_RET_FORM;
+public static Object DEREGISTER_FSPEC_ARGS_FORM;
 public static AFn DEREGISTER_RET_SYM;
 public static AFn DEREGISTER_FN_SYM;
 public static Keyword DISCONNECT_KW;
@@ -302,7 +302,7 @@ public static Object DISCONNECT_ARGS_FORM;
 public static AFn DISCONNECT_ARGS_KEYS;
 public static AFn DISCONNECT_ARGS_PREDS;
 public static AFn DISCONNECT_ARGS_FORMS;
-public static Object DISCONNECT_RET_FORM;
+public static Object DISCONNECT_FSPEC_ARGS_FORM;
 public static AFn DISCONNECT_RET_SYM;
 public static AFn DISCONNECT_FN_SYM;
 public static Keyword FLUSH_KW;
@@ -311,7 +311,7 @@ public static Object FLUSH_ARGS_FORM;
 public static AFn FLUSH_ARGS_KEYS;
 public static AFn FLUSH_ARGS_PREDS;
 public static AFn FLUSH_ARGS_FORMS;
-public static Object FLUSH_RET_FORM;
+public static Object FLUSH_FSPEC_ARGS_FORM;
 public static AFn FLUSH_RET_SYM;
 public static AFn FLUSH_FN_SYM;
 public static Keyword READ_KW;
@@ -320,7 +320,7 @@ public static Object READ_ARGS_FORM;
 public static AFn READ_ARGS_KEYS;
 public static AFn READ_ARGS_PREDS;
 public static AFn READ_ARGS_FORMS;
-public static Object READ_RET_FORM;
+public static Object READ_FSPEC_ARGS_FORM;
 public static AFn READ_RET_SYM;
 public static AFn READ_FN_SYM;
 public static Keyword WRITE_KW;
@@ -328,7 +328,7 @@ public static Object WRITE_SPEC;
 public static Object WRITE_ARGS_FORM;
 public static AFn WRITE_ARGS_KEYS;
 public static AFn WRITE_ARGS_FORMS;
-public static Object WRITE_RET_FORM;
+public static Object WRITE_FSPEC_ARGS_FORM;
 public static AFn WRITE_RET_SYM;
 public static AFn WRITE_FN_SYM;
 public static Keyword OUTBOUND_HANDLER_MAP_KW;
@@ -343,7 +343,7 @@ public static Object MAKE_OUTBOUND_ARGS_FORM;
 public static AFn MAKE_OUTBOUND_ARGS_KEYS;
 public static AFn MAKE_OUTBOUND_ARGS_PREDS;
 public static AFn MAKE_OUTBOUND_ARGS_FORMS;
-public static Object MAKE_OUTBOUND_RET_FORM;
+public static Object MAKE_OUTBOUND_FSPEC_ARGS_FORM;
 public static Var MAKE_OUTBOUND_HANDLER_VAR;
 public static AFn OUTBOUND_META;
 static{
@@ -397,7 +397,7 @@ public static void __init0(){
     // this class.
     HANDLER_ADDED_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     HANDLER_ADDED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    HANDLER_ADDED_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    HANDLER_ADDED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     HANDLER_ADDED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     ANY_VAR = ((Var)(RT.var("clojure.core", "any?")));;
     HANDLER_ADDED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
@@ -407,7 +407,7 @@ public static void __init0(){
     HANDLER_REMOVED_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     HANDLER_REMOVED_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     HANDLER_REMOVED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    HANDLER_REMOVED_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    HANDLER_REMOVED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     HANDLER_REMOVED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     HANDLER_REMOVED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_ACTIVE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-active")));;
@@ -416,7 +416,7 @@ public static void __init0(){
     CHANNEL_ACTIVE_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     CHANNEL_ACTIVE_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_ACTIVE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    CHANNEL_ACTIVE_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    CHANNEL_ACTIVE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_ACTIVE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_ACTIVE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_INACTIVE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-inactive")));;
@@ -425,7 +425,7 @@ public static void __init0(){
     CHANNEL_INACTIVE_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     CHANNEL_INACTIVE_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_INACTIVE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    CHANNEL_INACTIVE_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    CHANNEL_INACTIVE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_INACTIVE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_INACTIVE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_READ_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-read")));;
@@ -435,7 +435,7 @@ public static void __init0(){
     CHANNEL_READ_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "obj"), Symbol.intern("clojure.core", "any?"))));;
     CHANNEL_READ_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"), RT.keyword(null, "obj"))));;
     CHANNEL_READ_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), Symbol.intern("clojure.core", "any?"))));;
-    CHANNEL_READ_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "obj"), Symbol.intern("clojure.core", "any?"))));;
+    CHANNEL_READ_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "obj"), Symbol.intern("clojure.core", "any?"))));;
     CHANNEL_READ_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_READ_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_READ_COMPLETE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-read-complete")));;
@@ -444,7 +444,7 @@ public static void __init0(){
     CHANNEL_READ_COMPLETE_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     CHANNEL_READ_COMPLETE_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_READ_COMPLETE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    CHANNEL_READ_COMPLETE_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    CHANNEL_READ_COMPLETE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_READ_COMPLETE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_READ_COMPLETE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_REGISTERED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-registered")));;
@@ -453,7 +453,7 @@ public static void __init0(){
     CHANNEL_REGISTERED_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     CHANNEL_REGISTERED_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_REGISTERED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    CHANNEL_REGISTERED_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    CHANNEL_REGISTERED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_REGISTERED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_REGISTERED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_UNREGISTERED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-unregistered")));;
@@ -462,7 +462,7 @@ public static void __init0(){
     CHANNEL_UNREGISTERED_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     CHANNEL_UNREGISTERED_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_UNREGISTERED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    CHANNEL_UNREGISTERED_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    CHANNEL_UNREGISTERED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_UNREGISTERED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_UNREGISTERED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_WRITABILITY_CHANGED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-writability-changed")));;
@@ -471,7 +471,7 @@ public static void __init0(){
     CHANNEL_WRITABILITY_CHANGED_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     CHANNEL_WRITABILITY_CHANGED_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_WRITABILITY_CHANGED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    CHANNEL_WRITABILITY_CHANGED_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    CHANNEL_WRITABILITY_CHANGED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_WRITABILITY_CHANGED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_WRITABILITY_CHANGED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     EXCEPTION_CAUGHT_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "exception-caught")));;
@@ -490,7 +490,7 @@ public static void __init1(){
     // java.lang.Throwable. The checking function passed in load() is handler$fn__8541, not either
     // form.
     EXCEPTION_CAUGHT_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"), RT.classForName("java.lang.Throwable"), Symbol.intern(null, "%"))))))));;
-    EXCEPTION_CAUGHT_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "throwable"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__8540#")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"), RT.classForName("java.lang.Throwable"), Symbol.intern(null, "p1__8540#"))))))));;
+    EXCEPTION_CAUGHT_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "throwable"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__8540#")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"), RT.classForName("java.lang.Throwable"), Symbol.intern(null, "p1__8540#"))))))));;
     EXCEPTION_CAUGHT_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     EXCEPTION_CAUGHT_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     USER_EVENT_TRIGGERED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "user-event-triggered")));;
@@ -498,7 +498,7 @@ public static void __init1(){
     USER_EVENT_TRIGGERED_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "event"), Symbol.intern("clojure.core", "any?"))));;
     USER_EVENT_TRIGGERED_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"), RT.keyword(null, "event"))));;
     USER_EVENT_TRIGGERED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), Symbol.intern("clojure.core", "any?"))));;
-    USER_EVENT_TRIGGERED_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "event"), Symbol.intern("clojure.core", "any?"))));;
+    USER_EVENT_TRIGGERED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "event"), Symbol.intern("clojure.core", "any?"))));;
     USER_EVENT_TRIGGERED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     USER_EVENT_TRIGGERED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     INBOUND_HANDLER_MAP_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "inbound-handler-map")));;
@@ -542,7 +542,7 @@ public static void __init1(){
     MAKE_INBOUND_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.handler", "inbound-handler-map"))));;
     // Same cat form as MAKE_INBOUND_ARGS_FORM, placed in the slot load() passes after the argument
     // spec.
-    MAKE_INBOUND_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("async-connect.netty.handler", "inbound-handler-map"))));;
+    MAKE_INBOUND_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("async-connect.netty.handler", "inbound-handler-map"))));;
     // RT.var interns the var in async-connect.netty.handler here, creating the namespace if
     // needed; the var stays unbound until load() binds its root.
     MAKE_INBOUND_HANDLER_VAR = ((Var)(RT.var("async-connect.netty.handler", "make-inbound-handler")));;
@@ -558,7 +558,7 @@ public static void __init1(){
     CHANNEL_PROMISE_KW = ((Keyword)(RT.keyword("async-connect.netty.spec", "channel-promise")));;
     BIND_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     BIND_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
-    BIND_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "local-address"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
+    BIND_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "local-address"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     BIND_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     BIND_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CLOSE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "close")));;
@@ -567,7 +567,7 @@ public static void __init1(){
     CLOSE_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"), RT.keyword(null, "promise"))));;
     CLOSE_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     CLOSE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
-    CLOSE_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
+    CLOSE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     CLOSE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CLOSE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CONNECT_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "connect")));;
@@ -577,7 +577,7 @@ public static void __init1(){
     CONNECT_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"), RT.keyword(null, "remote-addr"), RT.keyword(null, "local-addr"), RT.keyword(null, "promise"))));;
     CONNECT_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     CONNECT_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
-    CONNECT_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "remote-addr"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "local-addr"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
+    CONNECT_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "remote-addr"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "local-addr"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     CONNECT_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CONNECT_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     DEREGISTER_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "deregister")));;
@@ -586,7 +586,7 @@ public static void __init1(){
     DEREGISTER_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"), RT.keyword(null, "promise"))));;
     DEREGISTER_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     DEREGISTER_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
-    DEREGISTER_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
+    DEREGISTER_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     DEREGISTER_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     DEREGISTER_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     DISCONNECT_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "disconnect")));;
@@ -595,7 +595,7 @@ public static void __init1(){
     DISCONNECT_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"), RT.keyword(null, "promise"))));;
     DISCONNECT_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     DISCONNECT_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
-    DISCONNECT_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
+    DISCONNECT_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     DISCONNECT_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
 }
 /**
@@ -609,7 +609,7 @@ public static void __init2(){
     FLUSH_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     FLUSH_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     FLUSH_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    FLUSH_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    FLUSH_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     FLUSH_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     FLUSH_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     READ_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "read")));;
@@ -618,7 +618,7 @@ public static void __init2(){
     READ_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"))));;
     READ_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     READ_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
-    READ_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
+    READ_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     READ_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     READ_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     WRITE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "write")));;
@@ -628,7 +628,7 @@ public static void __init2(){
     WRITE_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "msg"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     WRITE_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "ctx"), RT.keyword(null, "msg"), RT.keyword(null, "promise"))));;
     WRITE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), Symbol.intern("clojure.core", "any?"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
-    WRITE_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "msg"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
+    WRITE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "msg"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     WRITE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     WRITE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     OUTBOUND_HANDLER_MAP_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "outbound-handler-map")));;
@@ -649,7 +649,7 @@ public static void __init2(){
     MAKE_OUTBOUND_ARGS_KEYS = ((AFn)(Tuple.create(RT.keyword(null, "handlers"))));;
     MAKE_OUTBOUND_ARGS_PREDS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.handler", "outbound-handler-map"))));;
     MAKE_OUTBOUND_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.handler", "outbound-handler-map"))));;
-    MAKE_OUTBOUND_RET_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("async-connect.netty.handler", "outbound-handler-map"))));;
+    MAKE_OUTBOUND_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "handlers"), RT.keyword("async-connect.netty.handler", "outbound-handler-map"))));;
     MAKE_OUTBOUND_HANDLER_VAR = ((Var)(RT.var("async-connect.netty.handler", "make-outbound-handler")));;
     // Outbound factory metadata, shaped like INBOUND_META with the same two arglists.
     OUTBOUND_META = ((AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "context"), Symbol.intern(null, "handlers")), Tuple.create(Symbol.intern(null, "handlers")))), RT.keyword(null, "line"), 176, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "async_connect/netty/handler.clj")));;
