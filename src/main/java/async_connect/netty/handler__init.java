@@ -49,17 +49,17 @@ public static void load() {
     }
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_INBOUND_HANDLER_KW, CHANNEL_INBOUND_HANDLER_PRED, new handler$fn__8535());
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_OUTBOUND_HANDLER_KW, CHANNEL_OUTBOUND_HANDLER_PRED, new handler$fn__8538());
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(HANDLER_ADDED_KW, HANDLER_ADDED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_ADDED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(HANDLER_ADDED_ARGS_KEYS, HANDLER_ADDED_ARGS_PREDS, HANDLER_ADDED_ARGS_FORMS), null, null), HANDLER_ADDED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_ADDED_RET_SYM, ANY_VAR.getRawRoot(), null, null), HANDLER_ADDED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(HANDLER_REMOVED_KW, HANDLER_REMOVED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_REMOVED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(HANDLER_REMOVED_ARGS_KEYS, HANDLER_REMOVED_ARGS_PREDS, HANDLER_REMOVED_ARGS_FORMS), null, null), HANDLER_REMOVED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_REMOVED_RET_SYM, ANY_VAR.getRawRoot(), null, null), HANDLER_REMOVED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_KW, CHANNEL_ACTIVE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_ARGS_KEYS, CHANNEL_ACTIVE_ARGS_PREDS, CHANNEL_ACTIVE_ARGS_FORMS), null, null), CHANNEL_ACTIVE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_ACTIVE_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_KW, CHANNEL_INACTIVE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_ARGS_KEYS, CHANNEL_INACTIVE_ARGS_PREDS, CHANNEL_INACTIVE_ARGS_FORMS), null, null), CHANNEL_INACTIVE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_INACTIVE_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_READ_KW, CHANNEL_READ_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_READ_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot()), CHANNEL_READ_ARGS_FORMS), null, null), CHANNEL_READ_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_READ_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_KW, CHANNEL_READ_COMPLETE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_ARGS_KEYS, CHANNEL_READ_COMPLETE_ARGS_PREDS, CHANNEL_READ_COMPLETE_ARGS_FORMS), null, null), CHANNEL_READ_COMPLETE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_READ_COMPLETE_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_KW, CHANNEL_REGISTERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_ARGS_KEYS, CHANNEL_REGISTERED_ARGS_PREDS, CHANNEL_REGISTERED_ARGS_FORMS), null, null), CHANNEL_REGISTERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_REGISTERED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_KW, CHANNEL_UNREGISTERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_ARGS_KEYS, CHANNEL_UNREGISTERED_ARGS_PREDS, CHANNEL_UNREGISTERED_ARGS_FORMS), null, null), CHANNEL_UNREGISTERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_UNREGISTERED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_KW, CHANNEL_WRITABILITY_CHANGED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_ARGS_KEYS, CHANNEL_WRITABILITY_CHANGED_ARGS_PREDS, CHANNEL_WRITABILITY_CHANGED_ARGS_FORMS), null, null), CHANNEL_WRITABILITY_CHANGED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_WRITABILITY_CHANGED_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_KW, EXCEPTION_CAUGHT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_ARGS_KEYS, Tuple.create(CONTEXT_KW, new handler$fn__8541()), EXCEPTION_CAUGHT_ARGS_FORMS), null, null), EXCEPTION_CAUGHT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_RET_SYM, ANY_VAR.getRawRoot(), null, null), EXCEPTION_CAUGHT_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_KW, USER_EVENT_TRIGGERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot()), USER_EVENT_TRIGGERED_ARGS_FORMS), null, null), USER_EVENT_TRIGGERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), USER_EVENT_TRIGGERED_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(HANDLER_ADDED_KW, HANDLER_ADDED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_ADDED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(HANDLER_ADDED_ARGS_KEYS, HANDLER_ADDED_ARGS_PREDS, HANDLER_ADDED_ARGS_FORMS), null, null), HANDLER_ADDED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_ADDED_RET_SYM, ANY_VAR.getRawRoot(), null, null), HANDLER_ADDED_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(HANDLER_REMOVED_KW, HANDLER_REMOVED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_REMOVED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(HANDLER_REMOVED_ARGS_KEYS, HANDLER_REMOVED_ARGS_PREDS, HANDLER_REMOVED_ARGS_FORMS), null, null), HANDLER_REMOVED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(HANDLER_REMOVED_RET_SYM, ANY_VAR.getRawRoot(), null, null), HANDLER_REMOVED_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_KW, CHANNEL_ACTIVE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_ARGS_KEYS, CHANNEL_ACTIVE_ARGS_PREDS, CHANNEL_ACTIVE_ARGS_FORMS), null, null), CHANNEL_ACTIVE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_ACTIVE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_ACTIVE_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_KW, CHANNEL_INACTIVE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_ARGS_KEYS, CHANNEL_INACTIVE_ARGS_PREDS, CHANNEL_INACTIVE_ARGS_FORMS), null, null), CHANNEL_INACTIVE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INACTIVE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_INACTIVE_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_READ_KW, CHANNEL_READ_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_READ_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot()), CHANNEL_READ_ARGS_FORMS), null, null), CHANNEL_READ_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_READ_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_KW, CHANNEL_READ_COMPLETE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_ARGS_KEYS, CHANNEL_READ_COMPLETE_ARGS_PREDS, CHANNEL_READ_COMPLETE_ARGS_FORMS), null, null), CHANNEL_READ_COMPLETE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_READ_COMPLETE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_READ_COMPLETE_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_KW, CHANNEL_REGISTERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_ARGS_KEYS, CHANNEL_REGISTERED_ARGS_PREDS, CHANNEL_REGISTERED_ARGS_FORMS), null, null), CHANNEL_REGISTERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_REGISTERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_REGISTERED_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_KW, CHANNEL_UNREGISTERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_ARGS_KEYS, CHANNEL_UNREGISTERED_ARGS_PREDS, CHANNEL_UNREGISTERED_ARGS_FORMS), null, null), CHANNEL_UNREGISTERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_UNREGISTERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_UNREGISTERED_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_KW, CHANNEL_WRITABILITY_CHANGED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_ARGS_KEYS, CHANNEL_WRITABILITY_CHANGED_ARGS_PREDS, CHANNEL_WRITABILITY_CHANGED_ARGS_FORMS), null, null), CHANNEL_WRITABILITY_CHANGED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_WRITABILITY_CHANGED_RET_SYM, ANY_VAR.getRawRoot(), null, null), CHANNEL_WRITABILITY_CHANGED_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_KW, EXCEPTION_CAUGHT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_ARGS_KEYS, Tuple.create(CONTEXT_KW, new handler$fn__8541()), EXCEPTION_CAUGHT_ARGS_FORMS), null, null), EXCEPTION_CAUGHT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(EXCEPTION_CAUGHT_RET_SYM, ANY_VAR.getRawRoot(), null, null), EXCEPTION_CAUGHT_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_KW, USER_EVENT_TRIGGERED_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot()), USER_EVENT_TRIGGERED_ARGS_FORMS), null, null), USER_EVENT_TRIGGERED_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(USER_EVENT_TRIGGERED_RET_SYM, ANY_VAR.getRawRoot(), null, null), USER_EVENT_TRIGGERED_FSPEC_RET_FORM, null, null, null));
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(INBOUND_HANDLER_MAP_KW, INBOUND_HANDLER_MAP_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "map-spec-impl").getRawRoot())).invoke(RT.mapUniqueKeys(REQ_UN_KW, null, OPT_UN_KW, null, GFN_KW, null, PRED_EXPRS_KW, Tuple.create(new handler$fn__8544()), KEYS_PRED_KW, new handler$fn__8546(), OPT_KEYS_KW, INBOUND_OPT_KEYS_VECTOR, REQ_SPECS_KW, PersistentVector.EMPTY, REQ_KW, null, REQ_KEYS_KW, PersistentVector.EMPTY, OPT_SPECS_KW, INBOUND_OPT_SPECS_VECTOR, PRED_FORMS_KW, INBOUND_PRED_FORMS, OPT_KW, INBOUND_OPT_VECTOR)));
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(MAKE_INBOUND_HANDLER_SYM, MAKE_INBOUND_HANDLER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(MAKE_INBOUND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(MAKE_INBOUND_ARGS_KEYS, MAKE_INBOUND_ARGS_PREDS, MAKE_INBOUND_ARGS_FORMS), null, null), MAKE_INBOUND_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_INBOUND_HANDLER_KW, CHANNEL_INBOUND_HANDLER_KW, null, null), CHANNEL_INBOUND_HANDLER_KW, null, null, null));
     // The spec for make-inbound-handler is registered on the previous statement, before the var
@@ -70,14 +70,14 @@ public static void load() {
     // this line fails as an unbound var, and from this line on every holder of the var sees the
     // new root.
     MAKE_INBOUND_HANDLER_VAR.bindRoot(new handler$make_inbound_handler());
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(BIND_KW, BIND_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(BIND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(BIND_ARGS_KEYS, BIND_ARGS_PREDS, BIND_ARGS_FORMS), null, null), BIND_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(BIND_RET_SYM, ANY_VAR.getRawRoot(), null, null), BIND_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CLOSE_KW, CLOSE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CLOSE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CLOSE_ARGS_KEYS, CLOSE_ARGS_PREDS, CLOSE_ARGS_FORMS), null, null), CLOSE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CLOSE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CLOSE_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CONNECT_KW, CONNECT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CONNECT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CONNECT_ARGS_KEYS, CONNECT_ARGS_PREDS, CONNECT_ARGS_FORMS), null, null), CONNECT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CONNECT_RET_SYM, ANY_VAR.getRawRoot(), null, null), CONNECT_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(DEREGISTER_KW, DEREGISTER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DEREGISTER_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(DEREGISTER_ARGS_KEYS, DEREGISTER_ARGS_PREDS, DEREGISTER_ARGS_FORMS), null, null), DEREGISTER_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DEREGISTER_RET_SYM, ANY_VAR.getRawRoot(), null, null), DEREGISTER_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(DISCONNECT_KW, DISCONNECT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DISCONNECT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(DISCONNECT_ARGS_KEYS, DISCONNECT_ARGS_PREDS, DISCONNECT_ARGS_FORMS), null, null), DISCONNECT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DISCONNECT_RET_SYM, ANY_VAR.getRawRoot(), null, null), DISCONNECT_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(FLUSH_KW, FLUSH_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(FLUSH_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(FLUSH_ARGS_KEYS, FLUSH_ARGS_PREDS, FLUSH_ARGS_FORMS), null, null), FLUSH_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(FLUSH_RET_SYM, ANY_VAR.getRawRoot(), null, null), FLUSH_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(READ_KW, READ_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(READ_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(READ_ARGS_KEYS, READ_ARGS_PREDS, READ_ARGS_FORMS), null, null), READ_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(READ_RET_SYM, ANY_VAR.getRawRoot(), null, null), READ_FN_SYM, null, null, null));
-    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(WRITE_KW, WRITE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(WRITE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(WRITE_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot(), CHANNEL_PROMISE_KW), WRITE_ARGS_FORMS), null, null), WRITE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(WRITE_RET_SYM, ANY_VAR.getRawRoot(), null, null), WRITE_FN_SYM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(BIND_KW, BIND_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(BIND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(BIND_ARGS_KEYS, BIND_ARGS_PREDS, BIND_ARGS_FORMS), null, null), BIND_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(BIND_RET_SYM, ANY_VAR.getRawRoot(), null, null), BIND_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CLOSE_KW, CLOSE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CLOSE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CLOSE_ARGS_KEYS, CLOSE_ARGS_PREDS, CLOSE_ARGS_FORMS), null, null), CLOSE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CLOSE_RET_SYM, ANY_VAR.getRawRoot(), null, null), CLOSE_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(CONNECT_KW, CONNECT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CONNECT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(CONNECT_ARGS_KEYS, CONNECT_ARGS_PREDS, CONNECT_ARGS_FORMS), null, null), CONNECT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CONNECT_RET_SYM, ANY_VAR.getRawRoot(), null, null), CONNECT_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(DEREGISTER_KW, DEREGISTER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DEREGISTER_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(DEREGISTER_ARGS_KEYS, DEREGISTER_ARGS_PREDS, DEREGISTER_ARGS_FORMS), null, null), DEREGISTER_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DEREGISTER_RET_SYM, ANY_VAR.getRawRoot(), null, null), DEREGISTER_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(DISCONNECT_KW, DISCONNECT_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DISCONNECT_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(DISCONNECT_ARGS_KEYS, DISCONNECT_ARGS_PREDS, DISCONNECT_ARGS_FORMS), null, null), DISCONNECT_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(DISCONNECT_RET_SYM, ANY_VAR.getRawRoot(), null, null), DISCONNECT_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(FLUSH_KW, FLUSH_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(FLUSH_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(FLUSH_ARGS_KEYS, FLUSH_ARGS_PREDS, FLUSH_ARGS_FORMS), null, null), FLUSH_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(FLUSH_RET_SYM, ANY_VAR.getRawRoot(), null, null), FLUSH_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(READ_KW, READ_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(READ_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(READ_ARGS_KEYS, READ_ARGS_PREDS, READ_ARGS_FORMS), null, null), READ_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(READ_RET_SYM, ANY_VAR.getRawRoot(), null, null), READ_FSPEC_RET_FORM, null, null, null));
+    ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(WRITE_KW, WRITE_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(WRITE_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(WRITE_ARGS_KEYS, Tuple.create(CONTEXT_KW, ANY_VAR.getRawRoot(), CHANNEL_PROMISE_KW), WRITE_ARGS_FORMS), null, null), WRITE_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(WRITE_RET_SYM, ANY_VAR.getRawRoot(), null, null), WRITE_FSPEC_RET_FORM, null, null, null));
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(OUTBOUND_HANDLER_MAP_KW, OUTBOUND_HANDLER_MAP_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "map-spec-impl").getRawRoot())).invoke(RT.mapUniqueKeys(REQ_UN_KW, null, OPT_UN_KW, null, GFN_KW, null, PRED_EXPRS_KW, Tuple.create(new handler$fn__8606()), KEYS_PRED_KW, new handler$fn__8608(), OPT_KEYS_KW, OUTBOUND_OPT_KEYS_VECTOR, REQ_SPECS_KW, PersistentVector.EMPTY, REQ_KW, null, REQ_KEYS_KW, PersistentVector.EMPTY, OPT_SPECS_KW, OUTBOUND_OPT_SPECS_VECTOR, PRED_FORMS_KW, OUTBOUND_PRED_FORMS, OPT_KW, OUTBOUND_OPT_VECTOR)));
     ((IFn)(RT.var("clojure.spec.alpha", "def-impl").getRawRoot())).invoke(MAKE_OUTBOUND_HANDLER_SYM, MAKE_OUTBOUND_HANDLER_SPEC, ((IFn)(RT.var("clojure.spec.alpha", "fspec-impl").getRawRoot())).invoke(((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(MAKE_OUTBOUND_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "cat-impl").getRawRoot())).invoke(MAKE_OUTBOUND_ARGS_KEYS, MAKE_OUTBOUND_ARGS_PREDS, MAKE_OUTBOUND_ARGS_FORMS), null, null), MAKE_OUTBOUND_FSPEC_ARGS_FORM, ((IFn)(RT.var("clojure.spec.alpha", "spec-impl").getRawRoot())).invoke(CHANNEL_OUTBOUND_HANDLER_KW, CHANNEL_OUTBOUND_HANDLER_KW, null, null), CHANNEL_OUTBOUND_HANDLER_KW, null, null, null));
     MAKE_OUTBOUND_HANDLER_VAR.setMeta(((IPersistentMap)(OUTBOUND_META)));
@@ -132,9 +132,10 @@ public static AFn HANDLER_ADDED_RET_SYM;
  */
 public static Var ANY_VAR;
 /**
- * Passed to fspec-impl right after the any? spec; it is the same clojure.core/any? symbol.
+ * The ret form that the fspec records, passed to fspec-impl right after the any? spec; it is the
+ * same clojure.core/any? symbol.
  */
-public static AFn HANDLER_ADDED_FN_SYM;
+public static AFn HANDLER_ADDED_FSPEC_RET_FORM;
 public static Keyword HANDLER_REMOVED_KW;
 public static Object HANDLER_REMOVED_SPEC;
 public static Object HANDLER_REMOVED_ARGS_FORM;
@@ -143,7 +144,7 @@ public static AFn HANDLER_REMOVED_ARGS_PREDS;
 public static AFn HANDLER_REMOVED_ARGS_FORMS;
 public static Object HANDLER_REMOVED_FSPEC_ARGS_FORM;
 public static AFn HANDLER_REMOVED_RET_SYM;
-public static AFn HANDLER_REMOVED_FN_SYM;
+public static AFn HANDLER_REMOVED_FSPEC_RET_FORM;
 public static Keyword CHANNEL_ACTIVE_KW;
 public static Object CHANNEL_ACTIVE_SPEC;
 public static Object CHANNEL_ACTIVE_ARGS_FORM;
@@ -152,7 +153,7 @@ public static AFn CHANNEL_ACTIVE_ARGS_PREDS;
 public static AFn CHANNEL_ACTIVE_ARGS_FORMS;
 public static Object CHANNEL_ACTIVE_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_ACTIVE_RET_SYM;
-public static AFn CHANNEL_ACTIVE_FN_SYM;
+public static AFn CHANNEL_ACTIVE_FSPEC_RET_FORM;
 public static Keyword CHANNEL_INACTIVE_KW;
 public static Object CHANNEL_INACTIVE_SPEC;
 public static Object CHANNEL_INACTIVE_ARGS_FORM;
@@ -161,7 +162,7 @@ public static AFn CHANNEL_INACTIVE_ARGS_PREDS;
 public static AFn CHANNEL_INACTIVE_ARGS_FORMS;
 public static Object CHANNEL_INACTIVE_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_INACTIVE_RET_SYM;
-public static AFn CHANNEL_INACTIVE_FN_SYM;
+public static AFn CHANNEL_INACTIVE_FSPEC_RET_FORM;
 public static Keyword CHANNEL_READ_KW;
 public static Object CHANNEL_READ_SPEC;
 public static Object CHANNEL_READ_ARGS_FORM;
@@ -174,7 +175,7 @@ public static AFn CHANNEL_READ_ARGS_KEYS;
 public static AFn CHANNEL_READ_ARGS_FORMS;
 public static Object CHANNEL_READ_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_READ_RET_SYM;
-public static AFn CHANNEL_READ_FN_SYM;
+public static AFn CHANNEL_READ_FSPEC_RET_FORM;
 public static Keyword CHANNEL_READ_COMPLETE_KW;
 public static Object CHANNEL_READ_COMPLETE_SPEC;
 public static Object CHANNEL_READ_COMPLETE_ARGS_FORM;
@@ -183,7 +184,7 @@ public static AFn CHANNEL_READ_COMPLETE_ARGS_PREDS;
 public static AFn CHANNEL_READ_COMPLETE_ARGS_FORMS;
 public static Object CHANNEL_READ_COMPLETE_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_READ_COMPLETE_RET_SYM;
-public static AFn CHANNEL_READ_COMPLETE_FN_SYM;
+public static AFn CHANNEL_READ_COMPLETE_FSPEC_RET_FORM;
 public static Keyword CHANNEL_REGISTERED_KW;
 public static Object CHANNEL_REGISTERED_SPEC;
 public static Object CHANNEL_REGISTERED_ARGS_FORM;
@@ -192,7 +193,7 @@ public static AFn CHANNEL_REGISTERED_ARGS_PREDS;
 public static AFn CHANNEL_REGISTERED_ARGS_FORMS;
 public static Object CHANNEL_REGISTERED_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_REGISTERED_RET_SYM;
-public static AFn CHANNEL_REGISTERED_FN_SYM;
+public static AFn CHANNEL_REGISTERED_FSPEC_RET_FORM;
 public static Keyword CHANNEL_UNREGISTERED_KW;
 public static Object CHANNEL_UNREGISTERED_SPEC;
 public static Object CHANNEL_UNREGISTERED_ARGS_FORM;
@@ -201,7 +202,7 @@ public static AFn CHANNEL_UNREGISTERED_ARGS_PREDS;
 public static AFn CHANNEL_UNREGISTERED_ARGS_FORMS;
 public static Object CHANNEL_UNREGISTERED_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_UNREGISTERED_RET_SYM;
-public static AFn CHANNEL_UNREGISTERED_FN_SYM;
+public static AFn CHANNEL_UNREGISTERED_FSPEC_RET_FORM;
 public static Keyword CHANNEL_WRITABILITY_CHANGED_KW;
 public static Object CHANNEL_WRITABILITY_CHANGED_SPEC;
 public static Object CHANNEL_WRITABILITY_CHANGED_ARGS_FORM;
@@ -210,7 +211,7 @@ public static AFn CHANNEL_WRITABILITY_CHANGED_ARGS_PREDS;
 public static AFn CHANNEL_WRITABILITY_CHANGED_ARGS_FORMS;
 public static Object CHANNEL_WRITABILITY_CHANGED_FSPEC_ARGS_FORM;
 public static AFn CHANNEL_WRITABILITY_CHANGED_RET_SYM;
-public static AFn CHANNEL_WRITABILITY_CHANGED_FN_SYM;
+public static AFn CHANNEL_WRITABILITY_CHANGED_FSPEC_RET_FORM;
 public static Keyword EXCEPTION_CAUGHT_KW;
 public static Object EXCEPTION_CAUGHT_SPEC;
 public static Object EXCEPTION_CAUGHT_ARGS_FORM;
@@ -218,7 +219,7 @@ public static AFn EXCEPTION_CAUGHT_ARGS_KEYS;
 public static AFn EXCEPTION_CAUGHT_ARGS_FORMS;
 public static Object EXCEPTION_CAUGHT_FSPEC_ARGS_FORM;
 public static AFn EXCEPTION_CAUGHT_RET_SYM;
-public static AFn EXCEPTION_CAUGHT_FN_SYM;
+public static AFn EXCEPTION_CAUGHT_FSPEC_RET_FORM;
 public static Keyword USER_EVENT_TRIGGERED_KW;
 public static Object USER_EVENT_TRIGGERED_SPEC;
 public static Object USER_EVENT_TRIGGERED_ARGS_FORM;
@@ -226,7 +227,7 @@ public static AFn USER_EVENT_TRIGGERED_ARGS_KEYS;
 public static AFn USER_EVENT_TRIGGERED_ARGS_FORMS;
 public static Object USER_EVENT_TRIGGERED_FSPEC_ARGS_FORM;
 public static AFn USER_EVENT_TRIGGERED_RET_SYM;
-public static AFn USER_EVENT_TRIGGERED_FN_SYM;
+public static AFn USER_EVENT_TRIGGERED_FSPEC_RET_FORM;
 public static Keyword INBOUND_HANDLER_MAP_KW;
 public static Object INBOUND_HANDLER_MAP_SPEC;
 public static Var MAP_SPEC_IMPL_VAR;
@@ -268,7 +269,7 @@ public static AFn BIND_RET_SYM;
  * the same keyword from their PREDS tuples.
  */
 public static Keyword CHANNEL_PROMISE_KW;
-public static AFn BIND_FN_SYM;
+public static AFn BIND_FSPEC_RET_FORM;
 public static Keyword CLOSE_KW;
 public static Object CLOSE_SPEC;
 public static Object CLOSE_ARGS_FORM;
@@ -277,7 +278,7 @@ public static AFn CLOSE_ARGS_PREDS;
 public static AFn CLOSE_ARGS_FORMS;
 public static Object CLOSE_FSPEC_ARGS_FORM;
 public static AFn CLOSE_RET_SYM;
-public static AFn CLOSE_FN_SYM;
+public static AFn CLOSE_FSPEC_RET_FORM;
 public static Keyword CONNECT_KW;
 public static Object CONNECT_SPEC;
 public static Object CONNECT_ARGS_FORM;
@@ -286,7 +287,7 @@ public static AFn CONNECT_ARGS_PREDS;
 public static AFn CONNECT_ARGS_FORMS;
 public static Object CONNECT_FSPEC_ARGS_FORM;
 public static AFn CONNECT_RET_SYM;
-public static AFn CONNECT_FN_SYM;
+public static AFn CONNECT_FSPEC_RET_FORM;
 public static Keyword DEREGISTER_KW;
 public static Object DEREGISTER_SPEC;
 public static Object DEREGISTER_ARGS_FORM;
@@ -295,7 +296,7 @@ public static AFn DEREGISTER_ARGS_PREDS;
 public static AFn DEREGISTER_ARGS_FORMS;
 public static Object DEREGISTER_FSPEC_ARGS_FORM;
 public static AFn DEREGISTER_RET_SYM;
-public static AFn DEREGISTER_FN_SYM;
+public static AFn DEREGISTER_FSPEC_RET_FORM;
 public static Keyword DISCONNECT_KW;
 public static Object DISCONNECT_SPEC;
 public static Object DISCONNECT_ARGS_FORM;
@@ -304,7 +305,7 @@ public static AFn DISCONNECT_ARGS_PREDS;
 public static AFn DISCONNECT_ARGS_FORMS;
 public static Object DISCONNECT_FSPEC_ARGS_FORM;
 public static AFn DISCONNECT_RET_SYM;
-public static AFn DISCONNECT_FN_SYM;
+public static AFn DISCONNECT_FSPEC_RET_FORM;
 public static Keyword FLUSH_KW;
 public static Object FLUSH_SPEC;
 public static Object FLUSH_ARGS_FORM;
@@ -313,7 +314,7 @@ public static AFn FLUSH_ARGS_PREDS;
 public static AFn FLUSH_ARGS_FORMS;
 public static Object FLUSH_FSPEC_ARGS_FORM;
 public static AFn FLUSH_RET_SYM;
-public static AFn FLUSH_FN_SYM;
+public static AFn FLUSH_FSPEC_RET_FORM;
 public static Keyword READ_KW;
 public static Object READ_SPEC;
 public static Object READ_ARGS_FORM;
@@ -322,7 +323,7 @@ public static AFn READ_ARGS_PREDS;
 public static AFn READ_ARGS_FORMS;
 public static Object READ_FSPEC_ARGS_FORM;
 public static AFn READ_RET_SYM;
-public static AFn READ_FN_SYM;
+public static AFn READ_FSPEC_RET_FORM;
 public static Keyword WRITE_KW;
 public static Object WRITE_SPEC;
 public static Object WRITE_ARGS_FORM;
@@ -330,7 +331,7 @@ public static AFn WRITE_ARGS_KEYS;
 public static AFn WRITE_ARGS_FORMS;
 public static Object WRITE_FSPEC_ARGS_FORM;
 public static AFn WRITE_RET_SYM;
-public static AFn WRITE_FN_SYM;
+public static AFn WRITE_FSPEC_RET_FORM;
 public static Keyword OUTBOUND_HANDLER_MAP_KW;
 public static Object OUTBOUND_HANDLER_MAP_SPEC;
 public static AFn OUTBOUND_OPT_KEYS_VECTOR;
@@ -400,7 +401,7 @@ public static void __init0(){
     HANDLER_ADDED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     HANDLER_ADDED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     ANY_VAR = ((Var)(RT.var("clojure.core", "any?")));;
-    HANDLER_ADDED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    HANDLER_ADDED_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     HANDLER_REMOVED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "handler-removed")));;
     HANDLER_REMOVED_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     HANDLER_REMOVED_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -409,7 +410,7 @@ public static void __init0(){
     HANDLER_REMOVED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     HANDLER_REMOVED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     HANDLER_REMOVED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    HANDLER_REMOVED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    HANDLER_REMOVED_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_ACTIVE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-active")));;
     CHANNEL_ACTIVE_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     CHANNEL_ACTIVE_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -418,7 +419,7 @@ public static void __init0(){
     CHANNEL_ACTIVE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_ACTIVE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_ACTIVE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CHANNEL_ACTIVE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CHANNEL_ACTIVE_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_INACTIVE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-inactive")));;
     CHANNEL_INACTIVE_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     CHANNEL_INACTIVE_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -427,7 +428,7 @@ public static void __init0(){
     CHANNEL_INACTIVE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_INACTIVE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_INACTIVE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CHANNEL_INACTIVE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CHANNEL_INACTIVE_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_READ_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-read")));;
     // channel-read takes two arguments, a context and a message under :obj that any? accepts, so a
     // null message passes the argument check.
@@ -437,7 +438,7 @@ public static void __init0(){
     CHANNEL_READ_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), Symbol.intern("clojure.core", "any?"))));;
     CHANNEL_READ_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "obj"), Symbol.intern("clojure.core", "any?"))));;
     CHANNEL_READ_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CHANNEL_READ_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CHANNEL_READ_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_READ_COMPLETE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-read-complete")));;
     CHANNEL_READ_COMPLETE_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     CHANNEL_READ_COMPLETE_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -446,7 +447,7 @@ public static void __init0(){
     CHANNEL_READ_COMPLETE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_READ_COMPLETE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_READ_COMPLETE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CHANNEL_READ_COMPLETE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CHANNEL_READ_COMPLETE_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_REGISTERED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-registered")));;
     CHANNEL_REGISTERED_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     CHANNEL_REGISTERED_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -455,7 +456,7 @@ public static void __init0(){
     CHANNEL_REGISTERED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_REGISTERED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_REGISTERED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CHANNEL_REGISTERED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CHANNEL_REGISTERED_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_UNREGISTERED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-unregistered")));;
     CHANNEL_UNREGISTERED_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     CHANNEL_UNREGISTERED_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -464,7 +465,7 @@ public static void __init0(){
     CHANNEL_UNREGISTERED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_UNREGISTERED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_UNREGISTERED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CHANNEL_UNREGISTERED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CHANNEL_UNREGISTERED_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CHANNEL_WRITABILITY_CHANGED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "channel-writability-changed")));;
     CHANNEL_WRITABILITY_CHANGED_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     CHANNEL_WRITABILITY_CHANGED_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -473,7 +474,7 @@ public static void __init0(){
     CHANNEL_WRITABILITY_CHANGED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_WRITABILITY_CHANGED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     CHANNEL_WRITABILITY_CHANGED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CHANNEL_WRITABILITY_CHANGED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CHANNEL_WRITABILITY_CHANGED_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     EXCEPTION_CAUGHT_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "exception-caught")));;
     // exception-caught takes a context and a value that must be an instance of
     // java.lang.Throwable. The symbol p1__8540# only names the parameter inside this quoted form.
@@ -492,7 +493,7 @@ public static void __init1(){
     EXCEPTION_CAUGHT_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"), RT.classForName("java.lang.Throwable"), Symbol.intern(null, "%"))))))));;
     EXCEPTION_CAUGHT_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "throwable"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__8540#")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "instance?"), RT.classForName("java.lang.Throwable"), Symbol.intern(null, "p1__8540#"))))))));;
     EXCEPTION_CAUGHT_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    EXCEPTION_CAUGHT_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    EXCEPTION_CAUGHT_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     USER_EVENT_TRIGGERED_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "user-event-triggered")));;
     USER_EVENT_TRIGGERED_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "event"), Symbol.intern("clojure.core", "any?"))))));;
     USER_EVENT_TRIGGERED_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "event"), Symbol.intern("clojure.core", "any?"))));;
@@ -500,7 +501,7 @@ public static void __init1(){
     USER_EVENT_TRIGGERED_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), Symbol.intern("clojure.core", "any?"))));;
     USER_EVENT_TRIGGERED_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "event"), Symbol.intern("clojure.core", "any?"))));;
     USER_EVENT_TRIGGERED_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    USER_EVENT_TRIGGERED_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    USER_EVENT_TRIGGERED_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     INBOUND_HANDLER_MAP_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "inbound-handler-map")));;
     // Quoted s/keys form, kept for describe and explain output; the map spec that does the
     // checking is built in load() from the vectors below. All eleven callback keys are optional
@@ -560,7 +561,7 @@ public static void __init1(){
     BIND_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     BIND_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "local-address"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     BIND_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    BIND_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    BIND_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CLOSE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "close")));;
     CLOSE_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))))));;
     CLOSE_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
@@ -569,7 +570,7 @@ public static void __init1(){
     CLOSE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     CLOSE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     CLOSE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CLOSE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CLOSE_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     CONNECT_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "connect")));;
     // connect takes four arguments in order: context, remote address, local address and promise.
     CONNECT_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "remote-addr"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "local-addr"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))))));;
@@ -579,7 +580,7 @@ public static void __init1(){
     CONNECT_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     CONNECT_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "remote-addr"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "local-addr"), RT.keyword("async-connect.netty.spec", "socket-address"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     CONNECT_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    CONNECT_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    CONNECT_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     DEREGISTER_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "deregister")));;
     DEREGISTER_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))))));;
     DEREGISTER_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
@@ -588,7 +589,7 @@ public static void __init1(){
     DEREGISTER_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     DEREGISTER_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     DEREGISTER_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    DEREGISTER_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    DEREGISTER_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     DISCONNECT_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "disconnect")));;
     DISCONNECT_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))))));;
     DISCONNECT_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
@@ -602,7 +603,7 @@ public static void __init1(){
  * Finishes field setup; the outbound factory var and its metadata are set last.
  */
 public static void __init2(){
-    DISCONNECT_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    DISCONNECT_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     FLUSH_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "flush")));;
     FLUSH_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     FLUSH_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -611,7 +612,7 @@ public static void __init2(){
     FLUSH_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     FLUSH_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     FLUSH_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    FLUSH_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    FLUSH_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     READ_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "read")));;
     READ_SPEC = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "fspec"), RT.keyword(null, "args"), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))))));;
     READ_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
@@ -620,7 +621,7 @@ public static void __init2(){
     READ_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"))));;
     READ_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"))));;
     READ_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    READ_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    READ_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     WRITE_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "write")));;
     // write takes a context, a message under :msg accepted by any?, and a channel promise, in that
     // order.
@@ -630,7 +631,7 @@ public static void __init2(){
     WRITE_ARGS_FORMS = ((AFn)(Tuple.create(RT.keyword("async-connect.netty.spec", "context"), Symbol.intern("clojure.core", "any?"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     WRITE_FSPEC_ARGS_FORM = (PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "cat"), RT.keyword(null, "ctx"), RT.keyword("async-connect.netty.spec", "context"), RT.keyword(null, "msg"), Symbol.intern("clojure.core", "any?"), RT.keyword(null, "promise"), RT.keyword("async-connect.netty.spec", "channel-promise"))));;
     WRITE_RET_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
-    WRITE_FN_SYM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
+    WRITE_FSPEC_RET_FORM = ((AFn)(Symbol.intern("clojure.core", "any?")));;
     OUTBOUND_HANDLER_MAP_KW = ((Keyword)(RT.keyword("async-connect.netty.handler", "outbound-handler-map")));;
     // Outbound counterpart of the inbound map form, with ten optional keys. handler-added and
     // handler-removed appear in both maps, so one registered fspec governs those entries in either
