@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the async-connect.message namespace and registers its message specs
@@ -65,12 +64,12 @@ public static AFn const__35;
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new message$loading__6434__auto____8321()).invoke();
+new message$loading__6434__auto____8321().invoke();
 // The transaction step is skipped only for clojure.core itself.
-if(((Symbol)const__1).equals(const__2)){
+if(const__1.equals(const__2)){
 } else {
 try {
-LockingTransaction.runInTransaction((Callable)new message$fn__8323());
+LockingTransaction.runInTransaction(new message$fn__8323());
 } catch(Exception e) {
 // rethrow checked exceptions from the transaction unchanged
 throw Util.sneakyThrow(e);

@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the async-connect.netty namespace. It gives each of its vars metadata
@@ -57,11 +56,11 @@ public static AFn const__52;
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new netty$loading__6434__auto____8288()).invoke();
-if(((Symbol)const__1).equals(const__2)){
+new netty$loading__6434__auto____8288().invoke();
+if(const__1.equals(const__2)){
 } else {
 try {
-LockingTransaction.runInTransaction((Callable)new netty$fn__8402());
+LockingTransaction.runInTransaction(new netty$fn__8402());
 } catch(Exception e) {
 // rethrow checked exceptions from the transaction unchanged
 throw Util.sneakyThrow(e);

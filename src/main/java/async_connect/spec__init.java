@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class registers four specs in async-connect.spec. Each spec is a single instance?
@@ -40,11 +39,11 @@ public static Object const__11;
  */
 public static void load() {
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new spec$loading__6434__auto____8662()).invoke();
-if(((Symbol)const__1).equals(const__2)){
+new spec$loading__6434__auto____8662().invoke();
+if(const__1.equals(const__2)){
 } else {
 try {
-LockingTransaction.runInTransaction((Callable)new spec$fn__8664());
+LockingTransaction.runInTransaction(new spec$fn__8664());
 } catch(Exception e) {
 // rethrow checked exceptions from the transaction unchanged
 throw Util.sneakyThrow(e);

@@ -15,7 +15,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class registers clojure.spec specs for the async-connect.netty.handler namespace
@@ -32,16 +31,16 @@ public class handler__init {
  */
 public static void load() {
     ((IFn)(IN_NS_VAR.getRawRoot())).invoke(NS_SYM);
-    ((IFn)(new handler$loading__6434__auto____8530())).invoke();
+    new handler$loading__6434__auto____8530().invoke();
     // NS_SYM is set in __init0 to async-connect.netty.handler, so this check is always true here
     // and the transaction always runs.
-    if(!((Symbol)(NS_SYM)).equals(CLOJURE_CORE_SYM)) {
+    if(!NS_SYM.equals(CLOJURE_CORE_SYM)) {
         try {
             // Runs handler$fn__8532 inside a ref transaction. Any exception it throws leaves
             // load(), and so the static initialiser. The JVM then reports an
             // ExceptionInInitializerError, and every later use of this class fails with
             // NoClassDefFoundError in the same class loader.
-            LockingTransaction.runInTransaction((Callable)(new handler$fn__8532()));
+            LockingTransaction.runInTransaction(new handler$fn__8532());
         } catch(Exception e) {
             // rethrow checked exceptions from the transaction unchanged
             throw Util.sneakyThrow(e);

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class registers nine specs in the async-connect.netty.spec namespace. Each spec
@@ -49,16 +48,14 @@ public class spec__init {
     public static void load() {
 
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new async_connect.netty.spec$loading__6434__auto____8290()).invoke();
+        new spec$loading__6434__auto____8290().invoke();
         // The two symbols shown always differ, so the namespace setup runs on every load.
-        if (!(((Symbol) (Object) const__1).equals(const__2)))
+        if (!const__1.equals(const__2))
                 {
-            Callable nsSetup = (Callable) new spec$fn__8292();
-
             // The setup runs inside an STM transaction, which may be retried, so it must be safe
             // to repeat.
             try {
-                LockingTransaction.runInTransaction(nsSetup);
+                LockingTransaction.runInTransaction(new spec$fn__8292());
             } catch (Exception e) {
                 // rethrow checked exceptions from the transaction unchanged
                 throw Util.sneakyThrow(e);
@@ -67,7 +64,6 @@ public class spec__init {
         // Each def-impl call takes three things: the spec keyword, the quoted predicate form used
         // when describing the spec, and the function that performs the check. Registering the same
         // keyword again replaces the earlier entry.
-        ;
         ((IFn) const__3.getRawRoot()).invoke(const__4, const__5, new spec$fn__8295());
         ((IFn) const__3.getRawRoot()).invoke(const__6, const__7, new spec$fn__8298());
         ((IFn) const__3.getRawRoot()).invoke(const__8, const__9, new spec$fn__8301());
